@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+    public Item getItem() {
+        return item;
+    }
+}
