@@ -6,6 +6,7 @@ import dev.latvian.mods.kubejs.plugin.KubeJSPlugin;
 import dev.latvian.mods.kubejs.script.ScriptType;
 import dev.latvian.mods.rhino.Context;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,7 +33,7 @@ public class Example {
         }
 
         groups.get("InfoRemoverEvents").get("removeInformation").listen(ScriptType.CLIENT, "item",
-                event -> ((RemoveInformationKubeEvent) event).remove(new Context(), ids));
+                event -> ((RemoveInformationKubeEvent) event).remove(new Context(), Arrays.asList(ids)));
 
         IRecipeManager manager = new IRecipeManager();
         manager.add(information(Optional.empty()));
@@ -42,7 +43,6 @@ public class Example {
             manager.add(information(Optional.of(new ItemStack(item))));
         }
         InfoRemoverJeiPlugin plugin = new InfoRemoverJeiPlugin();
-        System.out.println("JEI plugin " + plugin.getPluginUid());
         plugin.onRuntimeAvailable(() -> manager);
 
         return manager.createRecipeLookup(RecipeTypes.INFORMATION).get()

@@ -16,13 +16,15 @@ public class RemoveInformationKubeEvent implements KubeEvent {
     private final Set<ResourceLocation> idsToRemove = new HashSet<>();
 
     /**
-     * Accepts one id or an Object array of ids; each is read through toString.
+     * Accepts one id, or an Object array or list of ids; each is read through toString.
      */
     public void remove(Context cx, Object idOrArray) {
         if (idOrArray instanceof Object[] array) {
             for (Object o : array) {
                 addId(o);
             }
+        } else if (idOrArray instanceof Iterable<?> list) {
+            list.forEach(this::addId);
         } else {
             addId(idOrArray);
         }
