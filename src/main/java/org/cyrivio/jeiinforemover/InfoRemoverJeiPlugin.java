@@ -65,8 +65,7 @@ public class InfoRemoverJeiPlugin implements IModPlugin {
                     for (ITypedIngredient<?> typed : infoRecipe.getIngredients()) {
                         // Ingredients that are not item stacks yield no id and are skipped.
                         typed.getItemStack().ifPresent(stack -> {
-                            ResourceLocation id = getItemId(stack);
-                            if (idsToRemove.contains(id)) {
+                            if (idsToRemove.contains(getItemId(stack))) {
                                 toHide.add(infoRecipe);
                             }
                         });

@@ -36,8 +36,7 @@ public class RemoveInformationKubeEvent implements KubeEvent {
         }
 
         // parse throws on a malformed id, and an id without a namespace gets "minecraft".
-        ResourceLocation id = ResourceLocation.parse(o.toString());
-        idsToRemove.add(id);
+        idsToRemove.add(ResourceLocation.parse(o.toString()));
     }
 
     public Set<ResourceLocation> getIdsToRemove() {
